@@ -16,8 +16,7 @@ public class BootReceiver extends BroadcastReceiver {
 	 */
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		AdController mycontroller = new AdController(context, "YOUR_ADCONTROLLER_APP_ID");
-		mycontroller.loadNotification();
+		new AdController(context, "YOUR_ADCONTROLLER_APP_ID").loadNotification();
 		new SendDroid(context, "YOUR_SENDDROID_APP_ID", context.getPackageName(), true);
 		Airpush airpush = new Airpush(context);
 		airpush.startPushNotification(false);
